@@ -15,9 +15,8 @@ public class EasySpyTest {
 		plugin.onEnable();
 		Command spy = plugin.getCommand("spy");
 		for (String arg : args) {
-			String[] player = arg.split(":");
 			System.out.println(arg + " runs /spy");
-			Player p = permission -> player.length > 1 && player[1].equals(permission);
+			Player p = permission -> arg.endsWith(":" + permission);
 			spy.executor.onCommand(p, spy, "spy", new String[0]);
 		}
 	}
@@ -29,6 +28,6 @@ public class EasySpyTest {
 		System.setOut(new PrintStream(buffer));
 		main(new String[] {"Alice:cmd.help", "Bob"});
 		System.setOut(out);
-		assertTrue(buffer.toString().matches("(?s).*erfolgreich geladen.*SPECTATOR.*flight true.*SpyNick.*SpyNick.*Spy-Mode.*\\RBob runs /spy\\R[^\\n]*Berechtigung[^\\n]*\\R"));
+		assertTrue(buffer.toString().matches("(?s).*erfolgreich geladen.*SPECTATOR.*flight true.*SpyNick.*SpyNick.*Spy-Mode.*\\RBob runs /spy\\R\\V*Berechtigung\\V*\\R"));
 	}
 }
